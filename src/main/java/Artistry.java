@@ -13,6 +13,9 @@ public class Artistry extends GraphicsProgram {
   private static final double NOSE_CONSTANT = 30;
   private static final double MOUTH_WIDTH = 100;
   private static final double MOUTH_HEIGHT = 25;
+  public static void main(String[] args){
+    new Artistry().start();
+  }
   public void run(){
     drawFace();
     drawEyes();
