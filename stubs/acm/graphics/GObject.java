@@ -33,11 +33,12 @@ public abstract class GObject {
   }
 
   public void paint(Graphics2D g) {
+    Shape outline = shape();
     if (filled) {
       g.setColor(fillColor == null ? color : fillColor);
-      g.fill(shape());
+      g.fill(outline);
     }
     g.setColor(color);
-    g.draw(shape());
+    g.draw(outline);
   }
 }
