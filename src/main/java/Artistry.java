@@ -88,7 +88,7 @@ public class Artistry extends GraphicsProgram {
   //For the bow-tie of the Tin-Man
   private void drawBowTie(){
     GPolygon BowTie = new GPolygon();
-    // Listing both top corners before the lower ones makes the edges cross, giving the bow shape.
+    // Listing each top corner just before its lower one makes the edges cross, giving the bow shape.
     BowTie.addVertex(getWidth()/2-FACE_LENGTH,getHeight()/2+FACE_LENGTH);
     BowTie.addVertex(getWidth()/2-FACE_LENGTH-EYE_RADIUS,getHeight()/2+FACE_LENGTH+EYE_RADIUS);
     BowTie.addVertex(getWidth()/2+FACE_LENGTH,getHeight()/2+FACE_LENGTH);
